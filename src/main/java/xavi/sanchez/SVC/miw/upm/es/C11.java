@@ -1,0 +1,16 @@
+package xavi.sanchez.SVC.miw.upm.es;
+
+/**
+ * Each method returns its own name as a fixed string literal.
+ */
+public class C11 {
+
+	public String m1() {
+		return "m1";
+	}
+
+	public String m2() {
+		return "m2";
+	}
+
+}
